@@ -1,0 +1,5 @@
+package com.bravoria.thunder;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
