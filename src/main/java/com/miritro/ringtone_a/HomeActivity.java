@@ -1,0 +1,6 @@
+package com.miritro.ringtone_a;
+
+import android.app.Activity;
+
+public class HomeActivity extends Activity {
+}
