@@ -59,9 +59,8 @@ public class SplashScreen extends Activity {
 					} catch (Exception e) {
 						// interrupted: go on to the home screen right away
 					} finally {
-						// Runs whether the wait finishes or is interrupted, so the home screen
-						// always opens and the splash closes.
-						startActivity(new Intent(SplashScreen.this,
+						// Opens home unless destroyed.
+						if (!isDestroyed()) startActivity(new Intent(SplashScreen.this,
 								HomeActivity.class));
 						player.release();
 						finish();

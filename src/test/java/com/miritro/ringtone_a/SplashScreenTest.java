@@ -20,11 +20,13 @@ public class SplashScreenTest {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(4000, 0));
 		var online = Robolectric.setupActivity(SplashScreen.class);
 		assertTrue(online.player.isPlaying());
+		Robolectric.buildActivity(SplashScreen.class).setup().destroy();
 		shadowOf(online.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
 		var offline = Robolectric.setupActivity(SplashScreen.class);
 		assertEquals("No Active Internet Connection Found\nGo to Setting for more Details", ((TextView) offline.findViewById(R.id.statusInfo)).getText());
 		Thread.sleep(4500);
-		assertEquals(HomeActivity.class.getName(), shadowOf(online).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(HomeActivity.class, shadowOf(shadowOf(online).getNextStartedActivity()).getIntentClass());
+		assertNull(shadowOf(online).getNextStartedActivity());
 		assertTrue(online.isFinishing());
 		assertFalse(offline.isFinishing());
 	}
