@@ -25,7 +25,7 @@ public class SplashScreen extends Activity {
 
 		setContentView(R.layout.splash_layout);
 
-		status = (TextView) findViewById(R.id.statusInfo);
+		status = findViewById(R.id.statusInfo);
 		// Splash Sound
 
 		player = MediaPlayer.create(getBaseContext(), R.raw.splash_sound);
